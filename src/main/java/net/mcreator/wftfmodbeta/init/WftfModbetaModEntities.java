@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class WftfModbetaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "wftf_modbeta");
 	public static final RegistryObject<EntityType<WandereroftheForestsEntity>> FRIENDFOREST = register("friendforest",
-			EntityType.Builder.m_20704_(WandereroftheForestsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(20)
+			EntityType.Builder.<WandereroftheForestsEntity>m_20704_(WandereroftheForestsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(20)
 					.setUpdateInterval(3).setCustomClientFactory(WandereroftheForestsEntity::new).m_20699_(0.6f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

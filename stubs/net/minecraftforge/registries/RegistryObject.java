@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	@Override
+	public T get() {
+		return value;
+	}
+}
